@@ -1,0 +1,460 @@
+package net.mcreator.umas.init;
+
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_7923;
+
+/**
+ * Holds one static handle per registered entry under the "umas" namespace. Every field stays null
+ * until load() has run, so code that reads these fields has to run after load(). A field declared
+ * here but never assigned in load() stays null.
+ */
+public class UmasModSounds {
+   public static class_3414 PELUCHE;
+   public static class_3414 REGALO;
+   public static class_3414 CONFETI;
+   public static class_3414 HACHIMI;
+   public static class_3414 RADARGOL;
+   public static class_3414 GOLDHUH;
+   public static class_3414 GRITOGOLD;
+   public static class_3414 WEIII;
+   public static class_3414 EIEIOOO;
+   public static class_3414 URARA;
+   public static class_3414 OGURISNIF;
+   public static class_3414 HARIKI;
+   public static class_3414 AGNESEXPLO;
+   public static class_3414 AGNESRISA;
+   public static class_3414 OPERAOLAUG;
+   public static class_3414 FRACTURA;
+   public static class_3414 OPERAOSONG;
+   public static class_3414 AGEMASEN;
+   public static class_3414 AGNESTACHYONDA;
+   public static class_3414 BUENOCO;
+   public static class_3414 CHAOC;
+   public static class_3414 ELCONDORPASA;
+   public static class_3414 HOLAC;
+   public static class_3414 JJJC;
+   public static class_3414 NARUHODOC;
+   public static class_3414 UNODOSTRESC;
+   public static class_3414 VAMOSC;
+   public static class_3414 YAREYAREC;
+   public static class_3414 MEISHODOTODESU;
+   public static class_3414 MAMBOLAUGH;
+   public static class_3414 MAMBOWOW;
+   public static class_3414 MAMBO;
+   public static class_3414 YADAYADA;
+   public static class_3414 MCQUEEN1;
+   public static class_3414 MCQUEEN2;
+   public static class_3414 MCQUEEN3;
+   public static class_3414 MCQUEEN4;
+   public static class_3414 MCQUEEN5;
+   public static class_3414 MCQUEEN6;
+   public static class_3414 MCQUEEN7;
+   public static class_3414 MCQUEEN8;
+   public static class_3414 MCQUEEN9;
+
+   public static class_3414 DESTELLO;
+   public static class_3414 TEIOTEIO;
+   public static class_3414 HACHIMIFULL;
+   public static class_3414 TEIOBAILLIN;
+
+   public static class_3414 MAYANO1;
+   public static class_3414 MAYANO2;
+   public static class_3414 MAYANO3;
+
+   public static class_3414 DOTODESU;
+   public static class_3414 DOTOGRITO;
+   public static class_3414 DOTOPULMON;
+   public static class_3414 TAMAMO1;
+
+   public static class_3414 TAMAMO2;
+   public static class_3414 TAMAMO3;
+   public static class_3414 VIENTO;
+   public static class_3414 TALLER_VUALA;
+   public static class_3414 TALLERVUALA2;
+   public static class_3414 HARU3;
+
+   public static class_3414 HARU4;
+   public static class_3414 KITASAN1;
+   public static class_3414 KITASAN2;
+   public static class_3414 RICE1;
+   public static class_3414 RICE2;
+   public static class_3414 RICE3;
+   public static class_3414 RICE4;
+   public static class_3414 ALELETEIO;
+   public static class_3414 UMIDAITEIO;
+   public static class_3414 TIEMPODETENIDO;
+   public static class_3414 COIN;
+   public static class_3414 VUALAENOJADO;
+   public static class_3414 VUALARISA;
+   public static class_3414 VUALASLEEP;
+   public static class_3414 VUALABYE;
+   public static class_3414 VUALAYATA;
+   public static class_3414 VUALAYEAH;
+   public static class_3414 MEJIRO1;
+   public static class_3414 MEJIRO2;
+   public static class_3414 MEJIRO3;
+   public static class_3414 FUKUTARU1;
+   public static class_3414 FUKUTARU2;
+   public static class_3414 FUKUTARU3;
+   public static class_3414 FUKUTARU4;
+   public static class_3414 DOTO1;
+   public static class_3414 TETOSO;
+   public static class_3414 MIKUDAYO;
+   public static class_3414 STILL1;
+   public static class_3414 STILL2;
+   public static class_3414 DAIWA1;
+   public static class_3414 DAIWA2;
+   public static class_3414 DAIWA3;
+   public static class_3414 DAIWA4;
+   public static class_3414 DAIWA5;
+   public static class_3414 DAIWA6;
+   public static class_3414 VODKA1;
+   public static class_3414 VODKA2;
+   public static class_3414 VODKA3;
+   public static class_3414 OGURI2;
+   public static class_3414 MEJIRO4;
+   public static class_3414 ASTON1;
+   public static class_3414 ASTON2;
+   public static class_3414 ASTON3;
+   public static class_3414 MIHONO1;
+   public static class_3414 MIHONO2;
+   public static class_3414 MIHONO3;
+   public static class_3414 MIHONO4;
+   public static class_3414 SUZUKA1;
+   public static class_3414 SUZUKA2;
+   public static class_3414 SUZUKA3;
+   public static class_3414 RUDOLF1;
+   public static class_3414 RUDOLF2;
+   public static class_3414 RUDOLF3;
+   public static class_3414 RUDOLF4;
+   public static class_3414 RUDOLF5;
+   public static class_3414 NATURE1;
+   public static class_3414 NATURE2;
+   public static class_3414 TURBO1;
+   public static class_3414 TURBO2;
+   public static class_3414 TURBO3;
+   public static class_3414 TURBO4;
+   public static class_3414 TAIKI1;
+   public static class_3414 TAIKI2;
+   public static class_3414 TAIKI3;
+   public static class_3414 TAIKI4;
+   public static class_3414 TAIKI5;
+   public static class_3414 TAIKI6;
+   public static class_3414 TAIKI7;
+   public static class_3414 BAKUSHIN1;
+   public static class_3414 BAKUSHIN2;
+   public static class_3414 BAKUSHIN3;
+   public static class_3414 HARU5;
+   public static class_3414 CHIYONO1;
+   public static class_3414 MAMBODURIN;
+   public static class_3414 CALSTONE1;
+   public static class_3414 CALSTONE2;
+   public static class_3414 CALSTONE3;
+   public static class_3414 SATONO1;
+   public static class_3414 SATONO2;
+   public static class_3414 FENOMENO1;
+   public static class_3414 FENOMENO2;
+   public static class_3414 FENOMENO3;
+   public static class_3414 FENOMENO4;
+   public static class_3414 ORFEVRE;
+   public static class_3414 ORFEVRE2;
+   public static class_3414 DAITAKU1;
+   public static class_3414 BAKUSHINSONG1;
+   public static class_3414 BAKUSHINSONG2;
+   public static class_3414 BAKUSHINSONG3;
+   public static class_3414 BAKUSHINSONG4;
+   public static class_3414 MARUZENSKY1;
+   public static class_3414 MARUZENSKY2;
+   public static class_3414 MARUZENSKY3;
+   public static class_3414 MARUZENSKY4;
+   public static class_3414 MARUZENSKY5;
+   public static class_3414 DIGITAL1;
+   public static class_3414 DIGITAL2;
+   public static class_3414 DIGITAL3;
+   public static class_3414 DIGITAL4;
+   public static class_3414 DIGITAL5;
+   public static class_3414 DIGITAL6;
+   public static class_3414 CREEK1;
+   public static class_3414 CREEK2;
+   public static class_3414 CREEK3;
+   public static class_3414 CREEK4;
+   public static class_3414 CAFE1;
+   public static class_3414 CAFE2;
+   public static class_3414 CAFE3;
+   public static class_3414 CAFE4;
+   public static class_3414 CAFE5;
+   public static class_3414 CAFE6;
+   public static class_3414 JUNGLE1;
+   public static class_3414 ROAD1;
+   public static class_3414 ROAD2;
+   public static class_3414 ALMOND1;
+   public static class_3414 ALMOND2;
+   public static class_3414 ALMOND3;
+   public static class_3414 GENTILDONNA1;
+   public static class_3414 TSUYOSHI1;
+   public static class_3414 PALMER1;
+   public static class_3414 VIVLOS1;
+   public static class_3414 KINGHALO1;
+   public static class_3414 BELNO1;
+   public static class_3414 BELNO2;
+   public static class_3414 BELNO3;
+   public static class_3414 BELNO4;
+   public static class_3414 FOREVERYOUNG1;
+   public static class_3414 FOREVERYOUNG2;
+   public static class_3414 BUENAVISTA1;
+   public static class_3414 BUENAVISTA2;
+   public static class_3414 CURRENCHAN1;
+   public static class_3414 CURRENCHAN2;
+   public static class_3414 CHEVALGRAND1;
+   public static class_3414 CHEVALGRAND2;
+   public static class_3414 CHEVALGRAND3;
+   public static class_3414 CHEVALGRAND4;
+   public static class_3414 YAENO1;
+   public static class_3414 YAENO2;
+   public static class_3414 YAENO3;
+   public static class_3414 VIVLOS2;
+   public static class_3414 VIVLOS3;
+   public static class_3414 GACHA;
+   public static class_3414 LOWCORTISOL;
+   public static class_3414 DOTO;
+   public static class_3414 TAIKI8;
+
+   /**
+    * Registers every entry in turn and stores each result in its matching field. Adding an entry
+    * takes two steps: a field above and a line here. Each register() call adds an entry under a
+    * fixed id, so running load() a second time would try to add the same ids again.
+    */
+   public static void load() {
+      // Each string becomes the path of the id, so register("peluche") yields umas:peluche.
+      // Strings must stay unique within this list, because two equal strings would name the same
+      // id. New names should keep the same lowercase form as the existing ones.
+      PELUCHE = register("peluche");
+      REGALO = register("regalo");
+      CONFETI = register("confeti");
+      HACHIMI = register("hachimi");
+      RADARGOL = register("radargol");
+      GOLDHUH = register("goldhuh");
+      GRITOGOLD = register("gritogold");
+      WEIII = register("weiii");
+      EIEIOOO = register("eieiooo");
+      URARA = register("urara");
+      OGURISNIF = register("ogurisnif");
+      HARIKI = register("hariki");
+      AGNESEXPLO = register("agnesexplo");
+      AGNESRISA = register("agnesrisa");
+      OPERAOLAUG = register("operaolaug");
+      FRACTURA = register("fractura");
+      OPERAOSONG = register("operaosong");
+      AGEMASEN = register("agemasen");
+      AGNESTACHYONDA = register("agnestachyonda");
+      BUENOCO = register("buenoco");
+      CHAOC = register("chaoc");
+      ELCONDORPASA = register("elcondorpasa");
+      HOLAC = register("holac");
+      JJJC = register("jjjc");
+      NARUHODOC = register("naruhodoc");
+      UNODOSTRESC = register("unodostresc");
+      VAMOSC = register("vamosc");
+      YAREYAREC = register("yareyarec");
+      MEISHODOTODESU = register("meishodotodesu");
+      MAMBOLAUGH = register("mambolaugh");
+      MAMBOWOW = register("mambowow");
+      MAMBO = register("mambo");
+      YADAYADA = register("yadayada");
+      MCQUEEN1 = register("mcqueen1");
+      MCQUEEN2 = register("mcqueen2");
+      MCQUEEN3 = register("mcqueen3");
+      MCQUEEN4 = register("mcqueen4");
+      MCQUEEN5 = register("mcqueen5");
+      MCQUEEN6 = register("mcqueen6");
+      MCQUEEN7 = register("mcqueen7");
+      MCQUEEN8 = register("mcqueen8");
+      MCQUEEN9 = register("mcqueen9");
+
+    DESTELLO = register("destello");
+    TEIOTEIO = register("teioteio");
+    HACHIMIFULL = register("hachimifull");
+    TEIOBAILLIN = register("teiobaillin");
+
+    MAYANO1 = register("mayano1");
+    MAYANO2 = register("mayano2");
+    MAYANO3 = register("mayano3");
+
+    DOTODESU = register("dotodesu");
+    DOTOGRITO = register("dotogrito");
+    DOTOPULMON = register("dotopulmon");
+    TAMAMO1 = register("tamamo1");
+
+    TAMAMO2 = register("tamamo2");
+    TAMAMO3 = register("tamamo3");
+    VIENTO = register("viento");
+    // The id comes from the string argument, not from the field name. TALLER_VUALA maps to
+    // "taller_vuala", while TALLERVUALA2 maps to "tallervuala2". Renaming a field leaves the id
+    // unchanged, but editing a string changes the id the entry is registered under.
+    TALLER_VUALA = register("taller_vuala");
+    TALLERVUALA2 = register("tallervuala2");
+    HARU3 = register("haru3");
+
+    HARU4 = register("haru4");
+    KITASAN1 = register("kitasan1");
+    KITASAN2 = register("kitasan2");
+    RICE1 = register("rice1");
+    RICE2 = register("rice2");
+    RICE3 = register("rice3");
+    RICE4 = register("rice4");
+    ALELETEIO = register("aleleteio");
+    UMIDAITEIO = register("umidaiteio");
+    TIEMPODETENIDO = register("tiempodetenido");
+    COIN = register("coin");
+    VUALAENOJADO = register("vualaenojado");
+    VUALARISA = register("vualarisa");
+    VUALASLEEP = register("vualasleep");
+    VUALABYE = register("vualabye");
+    VUALAYATA = register("vualayata");
+    VUALAYEAH = register("vualayeah");
+    MEJIRO1 = register("mejiro1");
+    MEJIRO2 = register("mejiro2");
+    MEJIRO3 = register("mejiro3");
+    FUKUTARU1 = register("fukutaru1");
+    FUKUTARU2 = register("fukutaru2");
+    FUKUTARU3 = register("fukutaru3");
+    FUKUTARU4 = register("fukutaru4");
+    DOTO1 = register("doto1");
+    TETOSO = register("tetoso");
+    MIKUDAYO = register("mikudayo");
+    STILL1 = register("still1");
+    STILL2 = register("still2");
+    DAIWA1 = register("daiwa1");
+    DAIWA2 = register("daiwa2");
+    DAIWA3 = register("daiwa3");
+    DAIWA4 = register("daiwa4");
+    DAIWA5 = register("daiwa5");
+    DAIWA6 = register("daiwa6");
+    VODKA1 = register("vodka1");
+    VODKA2 = register("vodka2");
+    VODKA3 = register("vodka3");
+    OGURI2 = register("oguri2");
+    MEJIRO4 = register("mejiro4");
+    ASTON1 = register("aston1");
+    ASTON2 = register("aston2");
+    ASTON3 = register("aston3");
+    MIHONO1 = register("mihono1");
+    MIHONO2 = register("mihono2");
+    MIHONO3 = register("mihono3");
+    MIHONO4 = register("mihono4");
+    SUZUKA1 = register("suzuka1");
+    SUZUKA2 = register("suzuka2");
+    SUZUKA3 = register("suzuka3");
+    RUDOLF1 = register("rudolf1");
+    RUDOLF2 = register("rudolf2");
+    RUDOLF3 = register("rudolf3");
+    RUDOLF4 = register("rudolf4");
+    RUDOLF5 = register("rudolf5");
+    NATURE1 = register("nature1");
+    NATURE2 = register("nature2");
+    TURBO1 = register("turbo1");
+    TURBO2 = register("turbo2");
+    TURBO3 = register("turbo3");
+    TURBO4 = register("turbo4");
+    TAIKI1 = register("taiki1");
+    TAIKI2 = register("taiki2");
+    TAIKI3 = register("taiki3");
+    TAIKI4 = register("taiki4");
+    TAIKI5 = register("taiki5");
+    TAIKI6 = register("taiki6");
+    TAIKI7 = register("taiki7");
+    BAKUSHIN1 = register("bakushin1");
+    BAKUSHIN2 = register("bakushin2");
+    BAKUSHIN3 = register("bakushin3");
+    HARU5 = register("haru5");
+    CHIYONO1 = register("chiyono1");
+    MAMBODURIN = register("mambodurin");
+    CALSTONE1 = register("calstone1");
+    CALSTONE2 = register("calstone2");
+    CALSTONE3 = register("calstone3");
+    SATONO1 = register("satono1");
+    SATONO2 = register("satono2");
+    FENOMENO1 = register("fenomeno1");
+    FENOMENO2 = register("fenomeno2");
+    FENOMENO3 = register("fenomeno3");
+    FENOMENO4 = register("fenomeno4");
+    ORFEVRE = register("orfevre");
+    ORFEVRE2 = register("orfevre2");
+    DAITAKU1 = register("daitaku1");
+    BAKUSHINSONG1 = register("bakushinsong1");
+    BAKUSHINSONG2 = register("bakushinsong2");
+    BAKUSHINSONG3 = register("bakushinsong3");
+    BAKUSHINSONG4 = register("bakushinsong4");
+    MARUZENSKY1 = register("maruzensky1");
+    MARUZENSKY2 = register("maruzensky2");
+    MARUZENSKY3 = register("maruzensky3");
+    MARUZENSKY4 = register("maruzensky4");
+    MARUZENSKY5 = register("maruzensky5");
+    DIGITAL1 = register("digital1");
+    DIGITAL2 = register("digital2");
+    DIGITAL3 = register("digital3");
+    DIGITAL4 = register("digital4");
+    DIGITAL5 = register("digital5");
+    DIGITAL6 = register("digital6");
+    CREEK1 = register("creek1");
+    CREEK2 = register("creek2");
+    CREEK3 = register("creek3");
+    CREEK4 = register("creek4");
+    CAFE1 = register("cafe1");
+    CAFE2 = register("cafe2");
+    CAFE3 = register("cafe3");
+    CAFE4 = register("cafe4");
+    CAFE5 = register("cafe5");
+    CAFE6 = register("cafe6");
+    JUNGLE1 = register("jungle1");
+    ROAD1 = register("road1");
+    ROAD2 = register("road2");
+    ALMOND1 = register("almond1");
+    ALMOND2 = register("almond2");
+    ALMOND3 = register("almond3");
+    GENTILDONNA1 = register("gentildonna1");
+    TSUYOSHI1 = register("tsuyoshi1");
+    PALMER1 = register("palmer1");
+    VIVLOS1 = register("vivlos1");
+    KINGHALO1 = register("kinghalo1");
+    BELNO1 = register("belno1");
+    BELNO2 = register("belno2");
+    BELNO3 = register("belno3");
+    BELNO4 = register("belno4");
+    FOREVERYOUNG1 = register("foreveryoung1");
+    FOREVERYOUNG2 = register("foreveryoung2");
+    BUENAVISTA1 = register("buenavista1");
+    BUENAVISTA2 = register("buenavista2");
+    CURRENCHAN1 = register("currenchan1");
+    CURRENCHAN2 = register("currenchan2");
+    CHEVALGRAND1 = register("chevalgrand1");
+    CHEVALGRAND2 = register("chevalgrand2");
+    CHEVALGRAND3 = register("chevalgrand3");
+    CHEVALGRAND4 = register("chevalgrand4");
+    YAENO1 = register("yaeno1");
+    YAENO2 = register("yaeno2");
+    YAENO3 = register("yaeno3");
+    VIVLOS2 = register("vivlos2");
+    VIVLOS3 = register("vivlos3");
+    GACHA = register("gacha");
+    LOWCORTISOL = register("lowcortisol");
+    DOTO = register("doto");
+    TAIKI8 = register("taiki8");
+   }
+
+   /**
+    * Builds the id from the fixed namespace and the given name, then registers a new class_3414
+    * made from that id into class_7923.field_41172. It returns the result so load() can keep it in
+    * a field.
+    */
+   private static class_3414 register(String registryname) {
+      // The namespace is hard-coded, so every entry in this class shares it. For example, "coin"
+      // becomes umas:coin.
+      class_2960 resourceLocation = class_2960.method_60655("umas", registryname);
+      // The same resourceLocation is passed both as the registry key and to
+      // class_3414.method_47908, so the key and the object built from it always carry the same id.
+      return (class_3414)class_2378.method_10230(class_7923.field_41172, resourceLocation, class_3414.method_47908(resourceLocation));
+   }
+}

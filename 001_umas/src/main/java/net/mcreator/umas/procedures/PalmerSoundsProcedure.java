@@ -1,0 +1,54 @@
+package net.mcreator.umas.procedures;
+
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2960;
+import net.minecraft.class_3419;
+import net.minecraft.class_3532;
+import net.minecraft.class_5819;
+import net.minecraft.class_7923;
+
+/**
+ * Always plays "umas:palmer1" at the position when called on the server. Client calls do nothing.
+ */
+public class PalmerSoundsProcedure {
+    public static boolean eventResult = true;
+
+    public static void execute(class_1936 world, double x, double y, double z) {
+        double chance = 0;
+        if (!world.method_8608()) {
+            // With both bounds equal to 1 the roll is always 1, so the branch below runs on every
+            // server call. Raising the upper bound would make the extra values silent until
+            // branches are added for them.
+            chance = class_3532.method_15395(class_5819.method_43047(), 1, 1);
+            if (chance == 1) {
+                if (world instanceof class_1937 _level) {
+                    if (!_level.method_8608()) {
+                        _level
+                            .method_8396(
+                                null,
+                                class_2338.method_49637(x, y, z),
+                                class_7923.field_41172.method_63535(class_2960.method_60654("umas:palmer1")),
+                                class_3419.field_15254,
+                                1,
+                                1
+                            );
+                    } else {
+                        _level
+                            .method_8486(
+                                x,
+                                y,
+                                z,
+                                class_7923.field_41172.method_63535(class_2960.method_60654("umas:palmer1")),
+                                class_3419.field_15254,
+                                1,
+                                1,
+                                false
+                            );
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package net.mcreator.umas.procedures;
+
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2960;
+import net.minecraft.class_3419;
+import net.minecraft.class_3532;
+import net.minecraft.class_5819;
+import net.minecraft.class_7923;
+
+/**
+ * Plays one of two sounds at the given position, each with equal chance.
+ */
+public class StillInLoveSoundProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1936 world, double x, double y, double z) {
+		double random = 0;
+		// Runs only on the server side, so each call plays at most one sound and a client call
+		// does nothing.
+		if (!world.method_8608()) {
+			// Both bounds are inclusive, so this draws 1 or 2, and each value picks its own sound
+			// id below.
+			random = class_3532.method_15395(class_5819.method_43047(), 1, 2);
+			if (random == 1) {
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z),
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:still1")), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486((x), (y), (z),
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:still1")), class_3419.field_15254, 1, 1, false);
+					}
+				}
+			} else if (random == 2) {
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z),
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:still2")), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486((x), (y), (z),
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:still2")), class_3419.field_15254, 1, 1, false);
+					}
+				}
+			}
+		}
+	}
+}
