@@ -1,0 +1,18 @@
+// Stand-in for Minecraft (not the real game): shape helpers.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class class_259 {
+	public static class_265 method_1073() {
+		return new class_265(List.of());
+	}
+
+	public static class_265 method_17786(class_265 first, class_265... others) {
+		List<double[]> boxes = new ArrayList<>(first.boxes());
+		for (class_265 other : others)
+			boxes.addAll(other.boxes());
+		return new class_265(boxes);
+	}
+}
