@@ -2,6 +2,7 @@ package net.mcreator.umas;
 
 import static net.mcreator.umas.Game.GAME;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -23,6 +24,8 @@ class CoinTest {
 		assertTrue(coin.method_7909().settings().fireproof);
 		List<class_2561> lines = new ArrayList<>();
 		coin.method_7909().method_67187(coin, null, null, lines::add, null);
-		assertEquals("item.umas.umacoin.description_0", lines.get(lines.size() - 1).key());
+		class_2561 description = lines.get(lines.size() - 1);
+		assertEquals("item.umas.umacoin.description_0", description.key());
+		assertNotEquals(description.key(), description.getString());
 	}
 }

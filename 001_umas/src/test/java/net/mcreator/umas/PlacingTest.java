@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.class_2350;
 import net.minecraft.class_2383;
+import net.minecraft.class_2415;
 import net.minecraft.class_2470;
 import net.minecraft.class_2680;
 import net.minecraft.class_7923;
@@ -25,6 +26,8 @@ class PlacingTest {
 				assertEquals(class_2470.CLOCKWISE_90.method_10503(player.method_10153()), facing());
 				GAME.command("rotate counterclockwise_90");
 				assertArrayEquals(placed, outline(), 1e-9);
+				GAME.command("mirror left_right");
+				assertEquals(class_2415.LEFT_RIGHT.method_10345(player.method_10153()).method_10503(player.method_10153()), facing());
 			}
 		}
 

@@ -10,8 +10,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
@@ -33,24 +35,72 @@ import net.minecraft.class_7923;
 // The rewards run first, while the advancements they check are not yet complete.
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class PlushTest {
-	private static final Path SOURCES = Path.of("src/main/java/net/mcreator/umas");
+	private static final Path SOURCES = Path.of("src/main/java/net/mcreator/umas/procedures");
+
+	/** The procedure each plush's right-click runs; a plush not listed is decorative. */
+	private static final String PROCEDURES = """
+			haru_plush Haru
+			goldship_plush Goldshipsound
+			daitaku_plush DaitakuSounds
+			kitasan_plush Kitasansounds
+			oguriplushie OguriCapsounds
+			teioplushie Teioteio
+			agnes_plushie Agnesounds
+			tm_opera_o Operasound1
+			specialplushie SpecialSound
+			condorplushie CondorSounds
+			meisho_plushie MeishoSounds
+			mambo_plushie MamboSound
+			mayano_plushie MayanoSound
+			tamamo_plush TamamoSounds
+			rice_shower RiceShowerSounds
+			mihono_bourbon MibomboSounds
+			mejiro_mcqueen MejiroMcqueenSounds
+			matikanefukukitaru Matikanefukukitarusounds
+			oguri_cap_v_2 OguriCapsounds
+			still_in_love StillInLoveSound
+			daiwa_plushie DaiwaSounds
+			silencezusukaplushie SilencesuzukaSounds
+			rudolf RudolfSounds
+			nice_nature NiceNatureSounds
+			taiki_shuttle TaikiShuttleSounds
+			sakura_bakushin SakurabakushinoSounds
+			sakura_chiyono_o SakuraChiyonooSounds
+			calstone_light_o CalstoneLightOSounds
+			satono_diamond SatonoDiamondSounds
+			orfevre_plushie OrfevreSounds
+			fenomeno_plushie FenomenoSounds
+			manhattan_cafe_plushie ManhattanCafeSounds
+			agnes_digital_plushie AgnesDigitalSounds
+			jungle_pocket_plushie JunglePocketSounds
+			maruzensky_plushie MaruzenskySounds
+			super_creek_plushie SuperCreekSounds
+			narita_top_road_plushie NaritaTopRoadSounds
+			almond_eye_plushie AlmondEyeSounds
+			gentildonna_plushie GentildonnaSounds
+			tsurumaru_tsuyoshi_plushie TsuyoshiSounds
+			mejiro_palmer_plushie PalmerSounds
+			taiki_shuttle_orig TaikiShuttleSounds
+			kinghalo_plushie KingHaloSounds
+			belno_light_plushie BelnoSounds
+			forever_young_plushie ForeveryoungSounds
+			buena_vista_plushie BuenavistaSounds
+			curren_chan_plushie CurrenchanSounds
+			cheval_grand_plushie ChevalgrandSound
+			kitasan_cartel CartelKita
+			aston_machan AstonMachanSounds
+			""";
 
 	@Test
 	@Order(2)
 	void eachPlushSpeaksOnlyItsOwnProcedureSounds() throws IOException {
+		Map<String, String> procedures = new HashMap<>();
+		PROCEDURES.lines().map(line -> line.trim().split(" ")).forEach(pair -> procedures.put("umas:" + pair[0], pair[1]));
 		GAME.player.setMainHand(class_1799.field_8037);
-		int voiced = 0;
 		for (class_2248 plush : class_7923.BLOCK.entries().values()) {
 			if (plush == block("gacha_uma"))
 				continue;
-			Matcher procedure = Pattern.compile("(\\w+Procedure)\\.execute").matcher(Files.readString(SOURCES.resolve("block/" + plush.getClass().getSimpleName() + ".java")));
-			Set<String> ids = new HashSet<>();
-			if (procedure.find()) {
-				Matcher id = Pattern.compile("\"(umas:\\w+)\"").matcher(Files.readString(SOURCES.resolve("procedures/" + procedure.group(1) + ".java")));
-				while (id.find())
-					ids.add(id.group(1));
-				voiced++;
-			}
+			Set<String> ids = procedures.containsKey(plush.toString()) ? ids(procedures.get(plush.toString()), "\"(umas:\\w+)\"") : Set.of();
 			GAME.command("place " + plush);
 			for (int click = 0; click < 12; click++) {
 				int sounds = GAME.world.sounds.size();
@@ -62,12 +112,20 @@ class PlushTest {
 		}
 		// Lets a Taiki Shuttle reward that came up finish here, not in another test.
 		GAME.command("tick 160");
-		assertEquals(50, voiced);
 	}
 
 	@Test
 	@Order(1)
-	void rewards() {
+	void rewards() throws IOException {
+		Set<String> advancements = new HashSet<>();
+		try (var files = Files.list(SOURCES)) {
+			for (Path file : files.toList())
+				advancements.addAll(ids(file.getFileName().toString().replace("Procedure.java", ""), "method_12896\\(class_2960.method_60654\\(\"(umas:\\w+)\""));
+		}
+		assertEquals(10, advancements.size());
+		for (String id : advancements)
+			assertFalse(GAME.server.method_3851().method_12896(class_2960.method_60654(id)).criteria().isEmpty(), id);
+
 		GAME.command("place umas:specialplushie");
 		assertFalse(progress("spechan_logro").method_740());
 		GAME.command("use");
@@ -109,6 +167,15 @@ class PlushTest {
 		GAME.command("tick 1");
 		assertEquals(item("matikanefukukitaru"), ((class_1542) GAME.world.entities.get(before)).stack().method_7909());
 		assertTrue(progress("shiraoki").method_740());
+	}
+
+	/** The ids that a procedure's source names, by the pattern's first group. */
+	private static Set<String> ids(String procedure, String pattern) throws IOException {
+		Set<String> ids = new HashSet<>();
+		Matcher id = Pattern.compile(pattern).matcher(Files.readString(SOURCES.resolve(procedure + "Procedure.java")));
+		while (id.find())
+			ids.add(id.group(1));
+		return ids;
 	}
 
 	private static void useUntil(BooleanSupplier outcome) {
