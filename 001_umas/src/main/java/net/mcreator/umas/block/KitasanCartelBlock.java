@@ -60,8 +60,8 @@ public class KitasanCartelBlock extends class_2248 {
 			// field_11034 and the default case both sit 0.4..0.7 in from the low edge, on the x
 			// and z axes respectively.
 			case field_11034 -> method_9541(0.4, 0, 2, 0.7, 16, 15);
-			// This spans z 1..14, while field_11043 spans x 2..15, so the four panels are not
-			// exact rotations of one another.
+			// This spans z 1..14 and field_11043 spans x 2..15: each panel is field_11043's turned
+			// about the block's centre.
 			case field_11039 -> method_9541(15.3, 0, 1, 15.6, 16, 14);
 			// Catches every facing not listed above.
 			default -> method_9541(1, 0, 0.4, 14, 16, 0.7);

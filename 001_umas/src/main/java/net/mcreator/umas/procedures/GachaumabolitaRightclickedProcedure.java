@@ -45,7 +45,7 @@ public class GachaumabolitaRightclickedProcedure {
 			// Particles and loot need a class_3218. Any other world only gets the pickup sound.
 			if (world instanceof class_3218 _level) {
 				_level.method_65096(class_2398.field_11220, x, y, z, 25, 0.1, 0.1, 0.1, 1);
-				// "~ ~ ~" resolves to the source position, which is offset to the block centre.
+				// "~ ~ ~" resolves to the source position, 0.5 past x, y and z on each axis.
 				// For x = 10, y = 64, z = -3 the loot spawns at 10.5, 64.5, -2.5.
 				_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395,
 						new class_243((x + 0.5), (y + 0.5), (z + 0.5)), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
