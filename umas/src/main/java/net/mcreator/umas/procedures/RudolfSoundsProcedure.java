@@ -16,13 +16,13 @@ public class RudolfSoundsProcedure {
 	public static boolean eventResult = true;
 
 	public static void execute(class_1936 world, double x, double y, double z) {
-		double AleRa = 0;
+		double random = 0;
 		if (!world.method_8608()) {
 			// The range 1..5 is inclusive, so each line plays one time in five. To add a sound,
 			// raise the upper bound and add a matching branch. A roll with no branch plays
 			// nothing.
-			AleRa = class_3532.method_15395(class_5819.method_43047(), 1, 5);
-			if (AleRa == 1) {
+			random = class_3532.method_15395(class_5819.method_43047(), 1, 5);
+			if (random == 1) {
 				if (world instanceof class_1937 _level) {
 					// Plays at volume 1 and pitch 1 in the neutral category. The null player means
 					// all nearby players hear it.
@@ -33,7 +33,7 @@ public class RudolfSoundsProcedure {
 						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("umas:rudolf1")), class_3419.field_15254, 1, 1, false);
 					}
 				}
-			} else if (AleRa == 2) {
+			} else if (random == 2) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -42,7 +42,7 @@ public class RudolfSoundsProcedure {
 						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("umas:rudolf2")), class_3419.field_15254, 1, 1, false);
 					}
 				}
-			} else if (AleRa == 3) {
+			} else if (random == 3) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -51,7 +51,7 @@ public class RudolfSoundsProcedure {
 						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("umas:rudolf3")), class_3419.field_15254, 1, 1, false);
 					}
 				}
-			} else if (AleRa == 4) {
+			} else if (random == 4) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -60,7 +60,7 @@ public class RudolfSoundsProcedure {
 						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("umas:rudolf4")), class_3419.field_15254, 1, 1, false);
 					}
 				}
-			} else if (AleRa == 5) {
+			} else if (random == 5) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),

@@ -13,12 +13,12 @@ public class SakuraChiyonooSoundsProcedure {
 	public static boolean eventResult = true;
 
 	public static void execute(class_1936 world, double x, double y, double z) {
-		double Clara = 0;
+		double random = 0;
 		if (!world.method_8608()) {
 			// The range 1..1 always yields 1, so "umas:chiyono1" plays on every server-side call.
 			// The roll only keeps the same shape as the sibling procedures.
-			Clara = class_3532.method_15395(class_5819.method_43047(), 1, 1);
-			if (Clara == 1) {
+			random = class_3532.method_15395(class_5819.method_43047(), 1, 1);
+			if (random == 1) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),

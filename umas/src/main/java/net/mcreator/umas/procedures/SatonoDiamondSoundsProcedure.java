@@ -30,13 +30,13 @@ public class SatonoDiamondSoundsProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		double Sat = 0;
+		double random = 0;
 		if (!world.method_8608()) {
 			// The range 1..8 is inclusive. Roll 1 (1 in 8) plays "umas:satono1" and grants the
 			// advancement. Rolls 2 to 8 (7 in 8) all play "umas:satono2". Roll 8 also drops the
 			// item, so the drop happens on 1 call in 8.
-			Sat = class_3532.method_15395(class_5819.method_43047(), 1, 8);
-			if (Sat == 1) {
+			random = class_3532.method_15395(class_5819.method_43047(), 1, 8);
+			if (random == 1) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -62,7 +62,7 @@ public class SatonoDiamondSoundsProcedure {
 						}
 					}
 				}
-			} else if (Sat == 2) {
+			} else if (random == 2) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -72,7 +72,7 @@ public class SatonoDiamondSoundsProcedure {
 								false);
 					}
 				}
-			} else if (Sat == 3) {
+			} else if (random == 3) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -82,7 +82,7 @@ public class SatonoDiamondSoundsProcedure {
 								false);
 					}
 				}
-			} else if (Sat == 4) {
+			} else if (random == 4) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -92,7 +92,7 @@ public class SatonoDiamondSoundsProcedure {
 								false);
 					}
 				}
-			} else if (Sat == 5) {
+			} else if (random == 5) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -102,7 +102,7 @@ public class SatonoDiamondSoundsProcedure {
 								false);
 					}
 				}
-			} else if (Sat == 6) {
+			} else if (random == 6) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -112,7 +112,7 @@ public class SatonoDiamondSoundsProcedure {
 								false);
 					}
 				}
-			} else if (Sat == 7) {
+			} else if (random == 7) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -122,7 +122,7 @@ public class SatonoDiamondSoundsProcedure {
 								false);
 					}
 				}
-			} else if (Sat == 8) {
+			} else if (random == 8) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),

@@ -17,13 +17,13 @@ public class SilencesuzukaSoundsProcedure {
 	public static boolean eventResult = true;
 
 	public static void execute(class_1936 world, double x, double y, double z) {
-		double SILEN = 0;
+		double random = 0;
 		if (!world.method_8608()) {
 			// Each value in the inclusive range 1..3 comes up one time in three. The bound and the
 			// branches must agree: a roll without a branch plays nothing, and a branch above the
 			// bound never runs.
-			SILEN = class_3532.method_15395(class_5819.method_43047(), 1, 3);
-			if (SILEN == 1) {
+			random = class_3532.method_15395(class_5819.method_43047(), 1, 3);
+			if (random == 1) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -32,7 +32,7 @@ public class SilencesuzukaSoundsProcedure {
 						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("umas:suzuka1")), class_3419.field_15254, 1, 1, false);
 					}
 				}
-			} else if (SILEN == 2) {
+			} else if (random == 2) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -41,7 +41,7 @@ public class SilencesuzukaSoundsProcedure {
 						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("umas:suzuka2")), class_3419.field_15254, 1, 1, false);
 					}
 				}
-			} else if (SILEN == 3) {
+			} else if (random == 3) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
