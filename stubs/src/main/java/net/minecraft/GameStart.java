@@ -67,8 +67,7 @@ public final class GameStart {
 					placed = find(class_7923.BLOCK, words[1]).method_9605(new class_1750(facing));
 					printPlaced();
 				}
-				case "use" -> System.out.println("use: " + placed().block().method_55766(placed, world, pos, player,
-						new class_3965(new class_243(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5), class_2350.UP)));
+				case "use" -> System.out.println("use: " + placed().block().method_55766(placed, world, pos, player, new class_3965()));
 				case "useitem" -> useItem();
 				case "tick" -> {
 					for (int i = Integer.parseInt(words[1]); i > 0; i--)

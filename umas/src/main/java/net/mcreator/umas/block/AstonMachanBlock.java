@@ -57,7 +57,7 @@ public class AstonMachanBlock extends class_2248 {
 		// The function is built once in the constructor and reused for every outline lookup.
 		return this.method_33615((state) -> {
 			class_265 shape;
-			switch ((class_2350) state.method_11654(FACING)) {
+			switch (state.method_11654(FACING)) {
 				case field_11043 : {
 					// Units are sixteenths of a block, so 7..10 spans 0.4375..0.625. Each case is
 					// the same model turned a quarter step.
@@ -125,10 +125,6 @@ public class AstonMachanBlock extends class_2248 {
 		int x = pos.method_10263();
 		int y = pos.method_10264();
 		int z = pos.method_10260();
-		double hitX = hit.method_17784().field_1352;
-		double hitY = hit.method_17784().field_1351;
-		double hitZ = hit.method_17784().field_1350;
-		class_2350 direction = hit.method_17780();
 		AstonMachanSoundsProcedure.execute(world, x, y, z);
 		return class_1269.field_5812;
 	}

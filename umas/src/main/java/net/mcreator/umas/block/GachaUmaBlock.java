@@ -251,10 +251,6 @@ public class GachaUmaBlock extends class_2248 {
 		int x = pos.method_10263();
 		int y = pos.method_10264();
 		int z = pos.method_10260();
-		double hitX = hit.method_17784().field_1352;
-		double hitY = hit.method_17784().field_1351;
-		double hitZ = hit.method_17784().field_1350;
-		class_2350 direction = hit.method_17780();
 
 		// The procedure gets the block's integer coordinates and the clicking entity, not the hit
 		// point or face. No side check happens here, so it runs wherever this method is called.
