@@ -4,7 +4,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3532;
 import net.minecraft.class_5819;
@@ -36,120 +35,120 @@ public class GoldshipsoundProcedure {
 						// broadcast. The position is floored to a block and the sound plays at
 						// that block's center: x = -1.2 becomes block -2 and is heard at -1.5.
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:radargol")), class_3419.field_15254, 1, 1);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:radargol")), class_3419.field_15254, 1, 1);
 					} else {
 						_level.method_8486(x, y, z,
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:radargol")), class_3419.field_15254, 1, 1, false);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:radargol")), class_3419.field_15254, 1, 1, false);
 					}
 				}
 			} else if (rndm == 2.0) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:goldhuh")), class_3419.field_15254, 1, 1);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:goldhuh")), class_3419.field_15254, 1, 1);
 					} else {
 						_level.method_8486(x, y, z,
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:goldhuh")), class_3419.field_15254, 1, 1, false);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:goldhuh")), class_3419.field_15254, 1, 1, false);
 					}
 				}
 			} else if (rndm == 3.0) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:gritogold")), class_3419.field_15254, 1, 1);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:gritogold")), class_3419.field_15254, 1, 1);
 					} else {
 						_level.method_8486(x, y, z,
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:gritogold")), class_3419.field_15254, 1, 1, false);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:gritogold")), class_3419.field_15254, 1, 1, false);
 					}
 				}
 			} else if (rndm == 4.0) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:mcqueen1")), class_3419.field_15254, 1, 1);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:mcqueen1")), class_3419.field_15254, 1, 1);
 					} else {
 						_level.method_8486(x, y, z,
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:mcqueen1")), class_3419.field_15254, 1, 1, false);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:mcqueen1")), class_3419.field_15254, 1, 1, false);
 					}
 				}
 			} else if (rndm == 5.0) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:mcqueen2")), class_3419.field_15254, 1, 1);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:mcqueen2")), class_3419.field_15254, 1, 1);
 					} else {
 						_level.method_8486(x, y, z,
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:mcqueen2")), class_3419.field_15254, 1, 1, false);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:mcqueen2")), class_3419.field_15254, 1, 1, false);
 					}
 				}
 			} else if (rndm == 6.0) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:mcqueen3")), class_3419.field_15254, 1, 1);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:mcqueen3")), class_3419.field_15254, 1, 1);
 					} else {
 						_level.method_8486(x, y, z,
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:mcqueen3")), class_3419.field_15254, 1, 1, false);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:mcqueen3")), class_3419.field_15254, 1, 1, false);
 					}
 				}
 			} else if (rndm == 7.0) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:mcqueen4")), class_3419.field_15254, 1, 1);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:mcqueen4")), class_3419.field_15254, 1, 1);
 					} else {
 						_level.method_8486(x, y, z,
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:mcqueen4")), class_3419.field_15254, 1, 1, false);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:mcqueen4")), class_3419.field_15254, 1, 1, false);
 					}
 				}
 			} else if (rndm == 8.0) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:mcqueen5")), class_3419.field_15254, 1, 1);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:mcqueen5")), class_3419.field_15254, 1, 1);
 					} else {
 						_level.method_8486(x, y, z,
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:mcqueen5")), class_3419.field_15254, 1, 1, false);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:mcqueen5")), class_3419.field_15254, 1, 1, false);
 					}
 				}
 			} else if (rndm == 9.0) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:mcqueen6")), class_3419.field_15254, 1, 1);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:mcqueen6")), class_3419.field_15254, 1, 1);
 					} else {
 						_level.method_8486(x, y, z,
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:mcqueen6")), class_3419.field_15254, 1, 1, false);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:mcqueen6")), class_3419.field_15254, 1, 1, false);
 					}
 				}
 			} else if (rndm == 10.0) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:mcqueen7")), class_3419.field_15254, 1, 1);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:mcqueen7")), class_3419.field_15254, 1, 1);
 					} else {
 						_level.method_8486(x, y, z,
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:mcqueen7")), class_3419.field_15254, 1, 1, false);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:mcqueen7")), class_3419.field_15254, 1, 1, false);
 					}
 				}
 			} else if (rndm == 11.0) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:mcqueen8")), class_3419.field_15254, 1, 1);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:mcqueen8")), class_3419.field_15254, 1, 1);
 					} else {
 						_level.method_8486(x, y, z,
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:mcqueen8")), class_3419.field_15254, 1, 1, false);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:mcqueen8")), class_3419.field_15254, 1, 1, false);
 					}
 				}
 			} else if (rndm == 12.0) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:mcqueen9")), class_3419.field_15254, 1, 1);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:mcqueen9")), class_3419.field_15254, 1, 1);
 					} else {
 						_level.method_8486(x, y, z,
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:mcqueen9")), class_3419.field_15254, 1, 1, false);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:mcqueen9")), class_3419.field_15254, 1, 1, false);
 					}
 				}
 			}

@@ -11,7 +11,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3532;
 import net.minecraft.class_5819;
@@ -37,60 +36,60 @@ public class KitasansoundsProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:kitasan2")), class_3419.field_15254, 1, 1);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:kitasan2")), class_3419.field_15254, 1, 1);
 					} else {
 						_level.method_8486(x, y, z,
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:kitasan2")), class_3419.field_15254, 1, 1, false);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:kitasan2")), class_3419.field_15254, 1, 1, false);
 					}
 				}
 			} else if (rndm == 2.0) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:kitasan1")), class_3419.field_15254, 1, 1);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:kitasan1")), class_3419.field_15254, 1, 1);
 					} else {
 						_level.method_8486(x, y, z,
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:kitasan1")), class_3419.field_15254, 1, 1, false);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:kitasan1")), class_3419.field_15254, 1, 1, false);
 					}
 				}
 			} else if (rndm == 3.0) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:kitasan2")), class_3419.field_15254, 1, 1);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:kitasan2")), class_3419.field_15254, 1, 1);
 					} else {
 						_level.method_8486(x, y, z,
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:kitasan2")), class_3419.field_15254, 1, 1, false);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:kitasan2")), class_3419.field_15254, 1, 1, false);
 					}
 				}
 			} else if (rndm == 4.0) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:satono2")), class_3419.field_15254, 1, 1);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:satono2")), class_3419.field_15254, 1, 1);
 					} else {
 						_level.method_8486(x, y, z,
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:satono2")), class_3419.field_15254, 1, 1, false);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:satono2")), class_3419.field_15254, 1, 1, false);
 					}
 				}
 			} else if (rndm == 5.0) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:satono2")), class_3419.field_15254, 1, 1);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:satono2")), class_3419.field_15254, 1, 1);
 					} else {
 						_level.method_8486(x, y, z,
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:satono2")), class_3419.field_15254, 1, 1, false);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:satono2")), class_3419.field_15254, 1, 1, false);
 					}
 				}
 			} else if (rndm == 6.0) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:hariki")), class_3419.field_15254, 1, 1);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:hariki")), class_3419.field_15254, 1, 1);
 					} else {
 						_level.method_8486(x, y, z,
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:hariki")), class_3419.field_15254, 1, 1, false);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:hariki")), class_3419.field_15254, 1, 1, false);
 					}
 				}
 				// Only a roll of 6 rewards the entity. A server player gets the advancement, and
@@ -122,19 +121,19 @@ public class KitasansoundsProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:kitasan2")), class_3419.field_15254, 1, 1);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:kitasan2")), class_3419.field_15254, 1, 1);
 					} else {
 						_level.method_8486(x, y, z,
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:kitasan2")), class_3419.field_15254, 1, 1, false);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:kitasan2")), class_3419.field_15254, 1, 1, false);
 					}
 				}
 			} else if (rndm == 8.0) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:kitasan1")),
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("umas:kitasan1")),
 								class_3419.field_15254, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:kitasan1")),
+						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("umas:kitasan1")),
 								class_3419.field_15254, 1, 1, false);
 					}
 				}

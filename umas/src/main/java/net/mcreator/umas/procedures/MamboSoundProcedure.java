@@ -8,7 +8,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3532;
 import net.minecraft.class_5819;
@@ -35,7 +34,7 @@ public class MamboSoundProcedure {
 			// Draws a whole number from 1 to 5 inclusive, each with a one-in-five chance, from a
 			// new random source on every call. The double only ever holds these whole values, so
 			// the == tests match exactly.
-			random = class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) 5);
+			random = class_3532.method_15395(class_5819.method_43047(), 1, 5);
 			if (random == 1) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
@@ -43,30 +42,30 @@ public class MamboSoundProcedure {
 						// hears it, including the one who triggered it. The position is floored to
 						// the containing block.
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:mambolaugh")), class_3419.field_15254, (float) 1, (float) 1);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:mambolaugh")), class_3419.field_15254, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:mambolaugh")),
-								class_3419.field_15254, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("umas:mambolaugh")),
+								class_3419.field_15254, 1, 1, false);
 					}
 				}
 			} else if (random == 2) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:mambowow")), class_3419.field_15254, (float) 1, (float) 1);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:mambowow")), class_3419.field_15254, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:mambowow")),
-								class_3419.field_15254, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("umas:mambowow")),
+								class_3419.field_15254, 1, 1, false);
 					}
 				}
 			} else if (random == 3) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:mambo")), class_3419.field_15254, (float) 1, (float) 1);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:mambo")), class_3419.field_15254, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:mambo")),
-								class_3419.field_15254, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("umas:mambo")),
+								class_3419.field_15254, 1, 1, false);
 					}
 				}
 				// Only a server-side player gets the advancement. Any other entity still hears the
@@ -90,21 +89,21 @@ public class MamboSoundProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:yadayada")), class_3419.field_15254, (float) 1, (float) 1);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:yadayada")), class_3419.field_15254, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:yadayada")),
-								class_3419.field_15254, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("umas:yadayada")),
+								class_3419.field_15254, 1, 1, false);
 					}
 				}
 			} else if (random == 5) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:mambodurin")), class_3419.field_15254, (float) 1, (float) 1);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:mambodurin")), class_3419.field_15254, 1, 1);
 					} else {
 						_level.method_8486(x, y, z,
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("umas:mambodurin")),
-								class_3419.field_15254, (float) 1, (float) 1, false);
+								class_7923.field_41172.method_63535(class_2960.method_60654("umas:mambodurin")),
+								class_3419.field_15254, 1, 1, false);
 					}
 				}
 			}
