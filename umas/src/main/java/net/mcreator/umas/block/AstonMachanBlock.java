@@ -61,20 +61,20 @@ public class AstonMachanBlock extends class_2248 {
 				case field_11043 : {
 					// Units are sixteenths of a block, so 7..10 spans 0.4375..0.625. Each case is
 					// the same model turned a quarter step.
-					shape = class_259.method_17786(method_9541(7, 3, 7, 10, 6, 10), new class_265[]{method_9541(6.9D, 3, 6.9D, 10.1D, 6.1D, 10.1D), method_9541(7.2D, 0, 7.5D, 9.7D, 3, 9.2D), method_9541(6.3D, 1, 7, 7.3D, 3, 8), method_9541(9.7D, 1, 7, 10.7D, 3, 8), method_9541(8.7D, 0, 5, 9.7D, 1, 7.5D), method_9541(7.2D, 0, 5, 8.2D, 1, 7.5D), method_9541(9.2D, 6, 9, 10, 6.5D, 9.9D)});
+					shape = class_259.method_17786(method_9541(7, 3, 7, 10, 6, 10), method_9541(6.9D, 3, 6.9D, 10.1D, 6.1D, 10.1D), method_9541(7.2D, 0, 7.5D, 9.7D, 3, 9.2D), method_9541(6.3D, 1, 7, 7.3D, 3, 8), method_9541(9.7D, 1, 7, 10.7D, 3, 8), method_9541(8.7D, 0, 5, 9.7D, 1, 7.5D), method_9541(7.2D, 0, 5, 8.2D, 1, 7.5D), method_9541(9.2D, 6, 9, 10, 6.5D, 9.9D));
 					break;
 				}
 				case field_11034 : {
-					shape = class_259.method_17786(method_9541(6, 3, 7, 9, 6, 10), new class_265[]{method_9541(5.9D, 3, 6.9D, 9.1D, 6.1D, 10.1D), method_9541(6.8D, 0, 7.2D, 8.5D, 3, 9.7D), method_9541(8, 1, 6.3D, 9, 3, 7.3D), method_9541(8, 1, 9.7D, 9, 3, 10.7D), method_9541(8.5D, 0, 8.7D, 11, 1, 9.7D), method_9541(8.5D, 0, 7.2D, 11, 1, 8.2D), method_9541(6.1D, 6, 9.2D, 7, 6.5D, 10)});
+					shape = class_259.method_17786(method_9541(6, 3, 7, 9, 6, 10), method_9541(5.9D, 3, 6.9D, 9.1D, 6.1D, 10.1D), method_9541(6.8D, 0, 7.2D, 8.5D, 3, 9.7D), method_9541(8, 1, 6.3D, 9, 3, 7.3D), method_9541(8, 1, 9.7D, 9, 3, 10.7D), method_9541(8.5D, 0, 8.7D, 11, 1, 9.7D), method_9541(8.5D, 0, 7.2D, 11, 1, 8.2D), method_9541(6.1D, 6, 9.2D, 7, 6.5D, 10));
 					break;
 				}
 				case field_11039 : {
-					shape = class_259.method_17786(method_9541(7, 3, 6, 10, 6, 9), new class_265[]{method_9541(6.9D, 3, 5.9D, 10.1D, 6.1D, 9.1D), method_9541(7.5D, 0, 6.3D, 9.2D, 3, 8.8D), method_9541(7, 1, 8.7D, 8, 3, 9.7D), method_9541(7, 1, 5.3D, 8, 3, 6.3D), method_9541(5, 0, 6.3D, 7.5D, 1, 7.3D), method_9541(5, 0, 7.8D, 7.5D, 1, 8.8D), method_9541(9, 6, 6, 9.9D, 6.5D, 6.8D)});
+					shape = class_259.method_17786(method_9541(7, 3, 6, 10, 6, 9), method_9541(6.9D, 3, 5.9D, 10.1D, 6.1D, 9.1D), method_9541(7.5D, 0, 6.3D, 9.2D, 3, 8.8D), method_9541(7, 1, 8.7D, 8, 3, 9.7D), method_9541(7, 1, 5.3D, 8, 3, 6.3D), method_9541(5, 0, 6.3D, 7.5D, 1, 7.3D), method_9541(5, 0, 7.8D, 7.5D, 1, 8.8D), method_9541(9, 6, 6, 9.9D, 6.5D, 6.8D));
 					break;
 				}
 				// Takes every facing not matched above, including the remaining horizontal one.
 				default : {
-					shape = class_259.method_17786(method_9541(6, 3, 6, 9, 6, 9), new class_265[]{method_9541(5.9D, 3, 5.9D, 9.1D, 6.1D, 9.1D), method_9541(6.3D, 0, 6.8D, 8.8D, 3, 8.5D), method_9541(8.7D, 1, 8, 9.7D, 3, 9), method_9541(5.3D, 1, 8, 6.3D, 3, 9), method_9541(6.3D, 0, 8.5D, 7.3D, 1, 11), method_9541(7.8D, 0, 8.5D, 8.8D, 1, 11), method_9541(6, 6, 6.1D, 6.8D, 6.5D, 7)});
+					shape = class_259.method_17786(method_9541(6, 3, 6, 9, 6, 9), method_9541(5.9D, 3, 5.9D, 9.1D, 6.1D, 9.1D), method_9541(6.3D, 0, 6.8D, 8.8D, 3, 8.5D), method_9541(8.7D, 1, 8, 9.7D, 3, 9), method_9541(5.3D, 1, 8, 6.3D, 3, 9), method_9541(6.3D, 0, 8.5D, 7.3D, 1, 11), method_9541(7.8D, 0, 8.5D, 8.8D, 1, 11), method_9541(6, 6, 6.1D, 6.8D, 6.5D, 7));
 					break;
 				}
 			}

@@ -455,6 +455,6 @@ public class UmasModSounds {
       class_2960 resourceLocation = class_2960.method_60655("umas", registryname);
       // The same resourceLocation is passed both as the registry key and to
       // class_3414.method_47908, so the key and the object built from it always carry the same id.
-      return (class_3414)class_2378.method_10230(class_7923.field_41172, resourceLocation, class_3414.method_47908(resourceLocation));
+      return class_2378.method_10230(class_7923.field_41172, resourceLocation, class_3414.method_47908(resourceLocation));
    }
 }
